@@ -1,0 +1,5 @@
+package com.studio.transfer.contacts;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
