@@ -57,8 +57,8 @@ public class IPhoneToAndroidActivity extends ActionBarActivity {
 
 		progressDialog = new ProgressDialog(this);
 		progressDialog.setMessage("Please wait for a while...");
-		// Only the ad listener dismisses this dialog, and it does so only when a load succeeds or
-		// fails.
+		// The ad listener dismisses this dialog when a load succeeds or fails, and onDestroy when the
+		// screen goes first.
 		progressDialog.show();
 
 		button_previous.setOnClickListener(new View.OnClickListener() {
@@ -140,6 +140,15 @@ public class IPhoneToAndroidActivity extends ActionBarActivity {
 			public void onPageScrollStateChanged(int state) {
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A rotation or finish while an ad still loads would otherwise leak the dialog's window and
+		// the banner.
+		progressDialog.dismiss();
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	@Override

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
@@ -79,6 +80,17 @@ public class IPhoneToAndroidActivityTest {
 		pager.setCurrentItem(15, false);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertPress(activity, R.id.button_next, 15);
+	}
+
+	@Test
+	public void teardownWhileAnAdLoadsClosesTheDialog() {
+		ActivityController<IPhoneToAndroidActivity> controller = Robolectric
+				.buildActivity(IPhoneToAndroidActivity.class).setup();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		controller.get().findViewById(R.id.button_next).performClick();
+		assertTrue(dialog.isShowing());
+		controller.pause().stop().destroy();
+		assertFalse(dialog.isShowing());
 	}
 
 	/** Presses the button, which must show the dialog until the ad load ends, then land on page. */

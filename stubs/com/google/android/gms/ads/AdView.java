@@ -17,4 +17,8 @@ public class AdView extends View {
 	public void loadAd(AdRequest adRequest) {
 		// No ad server: the banner shows nothing.
 	}
+
+	public void destroy() {
+		// Nothing loaded, so nothing to release.
+	}
 }
