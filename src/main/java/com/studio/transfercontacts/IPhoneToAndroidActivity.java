@@ -125,7 +125,7 @@ public class IPhoneToAndroidActivity extends ActionBarActivity {
 		mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 			@Override
-			public void onPageSelected(int arg0) {
+			public void onPageSelected(int position) {
 				progressDialog.show();
 				loadMyInterstitialAds();
 
