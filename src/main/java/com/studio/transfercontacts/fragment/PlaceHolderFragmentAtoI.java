@@ -47,10 +47,9 @@ public class PlaceHolderFragmentAtoI extends Fragment {
 		View rootView = inflater.inflate(R.layout.fragment_main, container,
 				false);
 
-		// This is null when the fragment is built with the constructor instead of newInstance, and
-		// getInt would then throw.
-		Bundle bundle = this.getArguments();
-		int position = bundle.getInt(ARG_SECTION_NUMBER);
+		// getArguments() is null when the fragment is built with the constructor instead of
+		// newInstance, and getInt would then throw.
+		int position = getArguments().getInt(ARG_SECTION_NUMBER);
 		TextView textView = (TextView) rootView
 				.findViewById(R.id.section_label);
 
